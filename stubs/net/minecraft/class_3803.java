@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's GrindstoneScreenHandler.
+package net.minecraft;
+
+public class class_3803 {
+}
